@@ -1,10 +1,8 @@
 set -e
 mvn -q test-compile
 m=~/.m2/repository
-grep -oE 'class \w+|int \w+ = [0-9]+' src/main/java/tr/com/pribelix/wolvoxrestaurant9/R.java |
-  while read a b c d; do
-    if [ $a = class ]; then t=$b; else printf 'tr.com.pribelix.wolvoxrestaurant9:%s/%s = 0x%x\n' $t $b $d; fi
-  done > target/ids.txt
+awk '/class/{t=$5} / int /{printf "tr.com.pribelix.wolvoxrestaurant9:%s/%s = 0x%x\n", t, $4, $6}' \
+  src/main/java/tr/com/pribelix/wolvoxrestaurant9/R.java > target/ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I $m/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar \
   --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt -o target/app.ap_ target/res.zip
